@@ -1,0 +1,8 @@
+package de.dorrivia.muellalarm.activity;
+
+/**
+ * Classification Details activity
+ */
+public class APClassificationDetailsActivity extends classification.BaseClassificationDetailsActivity {
+
+}

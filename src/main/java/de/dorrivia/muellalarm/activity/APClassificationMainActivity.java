@@ -1,0 +1,8 @@
+package de.dorrivia.muellalarm.activity;
+
+/**
+ * Classification Master activity
+ */
+public class APClassificationMainActivity extends classification.BaseClassificationMainActivity {
+
+}

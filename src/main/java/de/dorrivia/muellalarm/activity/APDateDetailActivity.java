@@ -1,0 +1,8 @@
+package de.dorrivia.muellalarm.activity;
+
+/**
+ * Dates Detail activity
+ */
+public class APDateDetailActivity extends dates.BaseDateDetailActivity {
+
+}

@@ -1,0 +1,8 @@
+package de.dorrivia.muellalarm.activity;
+
+/**
+ * Dates Master activity
+ */
+public class APDateMainActivity extends dates.BaseDateMainActivity {
+
+}

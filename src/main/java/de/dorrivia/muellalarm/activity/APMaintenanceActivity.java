@@ -1,0 +1,7 @@
+package de.dorrivia.muellalarm.activity;
+
+/**
+ * Maintenance activity
+ */
+public class APMaintenanceActivity extends admin.BaseMaintenanceActivity {
+}

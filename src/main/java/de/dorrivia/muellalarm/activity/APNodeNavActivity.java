@@ -1,0 +1,8 @@
+package de.dorrivia.muellalarm.activity;
+
+/**
+ * Node nav activity
+ */
+public class APNodeNavActivity extends nodenav.BaseNodeNavActivity {
+
+}

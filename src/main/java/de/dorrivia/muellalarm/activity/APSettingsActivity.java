@@ -1,0 +1,9 @@
+package de.dorrivia.muellalarm.activity;
+
+/**
+ * Settings activity
+ */
+
+public class APSettingsActivity extends settings.BaseSettingsActivity {
+
+}

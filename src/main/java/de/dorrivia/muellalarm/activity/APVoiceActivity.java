@@ -1,0 +1,9 @@
+package de.dorrivia.muellalarm.activity;
+
+/**
+ * Voice activity
+ */
+public class APVoiceActivity extends voice.BaseVoiceActivity
+{
+   
+}
