@@ -1,0 +1,5 @@
+package admin;
+
+/** The development screen; it does nothing yet. */
+public class BaseDevelopmentActivity extends android.app.Activity {
+}

@@ -1,0 +1,5 @@
+package classification;
+
+/** The waste kinds screen; it lists nothing yet. */
+public class BaseClassificationMainActivity extends android.app.Activity {
+}

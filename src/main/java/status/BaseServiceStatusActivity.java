@@ -1,0 +1,5 @@
+package status;
+
+/** The service status screen; it shows nothing yet. */
+public class BaseServiceStatusActivity extends android.app.Activity {
+}
