@@ -1,5 +1,5 @@
 package classification;
 
-/** The screen of one waste kind; it shows nothing yet. */
-public class BaseClassificationDetailsActivity extends android.app.Activity {
+/** Shows one waste kind and its bin. */
+public class BaseClassificationDetailsActivity extends base.BaseDetailActivity {
 }

@@ -1,5 +1,14 @@
 package classification;
 
-/** The waste kinds screen; it lists nothing yet. */
-public class BaseClassificationMainActivity extends android.app.Activity {
+/** Lists waste kinds, each with its bin. */
+public class BaseClassificationMainActivity extends base.BaseListActivity {
+   @Override
+   protected String[] getItems() {
+      return getResources().getStringArray(de.dorrivia.muellalarm.R.array.waste_kinds);
+   }
+
+   @Override
+   protected Class getDetailActivityClass() {
+      return core.BaseApplication.registry(this).getClassificationDetailsClass();
+   }
 }

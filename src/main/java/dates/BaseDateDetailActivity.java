@@ -1,5 +1,5 @@
 package dates;
 
-/** The screen of one pickup date; it shows nothing yet. */
-public class BaseDateDetailActivity extends android.app.Activity {
+/** Shows one pickup date. */
+public class BaseDateDetailActivity extends base.BaseDetailActivity {
 }

@@ -5,8 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.ImageView;
-import android.widget.ListView;
+import android.net.Uri;
+import android.webkit.WebView;
+import android.widget.*;
 
 import de.dorrivia.muellalarm.activity.*;
 
@@ -15,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The app's start and menus, as Android runs them. */
+/** The app's start, menus and screens, as Android runs them. */
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
    private static Activity open(Class<? extends Activity> screen, Intent intent) {
@@ -59,5 +60,33 @@ public class AppTest {
          shadowOf(list).performItemClick(i);
          started(activity, screens[i]);
       }
+   }
+
+   @Test
+   public void masterEntryOpensItsDetailShowingIt() {
+      assertDetail(APDateMainActivity.class, APDateDetailActivity.class, "Mi 06.01.2027: Papier");
+      assertDetail(APClassificationMainActivity.class, APClassificationDetailsActivity.class, "Joghurtbecher: gelbe Tonne");
+   }
+
+   private void assertDetail(Class<? extends Activity> master, Class<? extends Activity> detail, String entry) {
+      Activity activity = open(master, null);
+      shadowOf((ListView) content(activity)).performItemClick(1);
+      assertEquals(entry, ((TextView) content(open(detail, started(activity, detail)))).getText().toString());
+   }
+
+   @Test
+   public void pickupLocationShowsAgainWhenReopened() {
+      var screen = Robolectric.buildActivity(APPickupLocationActivity.class).setup();
+      ((EditText) content(screen.get())).setText("Hauptweg 1");
+      screen.pause();
+      assertEquals("Hauptweg 1", ((EditText) content(open(APPickupLocationActivity.class, null))).getText().toString());
+   }
+
+   @Test
+   public void websiteLoadsTheIntentsPageElseTheAppsSite() {
+      WebView site = content(open(APWebsiteBrowserActivity.class, null));
+      assertEquals("https://www.example.org/", shadowOf(site).getLastLoadedUrl());
+      WebView page = content(open(APWebsiteBrowserActivity.class, new Intent(null, Uri.parse("https://example.net/"))));
+      assertEquals("https://example.net/", shadowOf(page).getLastLoadedUrl());
    }
 }
