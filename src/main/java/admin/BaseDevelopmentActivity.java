@@ -1,5 +1,6 @@
 package admin;
 
 /** The development screen; it does nothing yet. */
-public class BaseDevelopmentActivity extends android.app.Activity {
+public class BaseDevelopmentActivity extends android.app.Activity
+{
 }

@@ -1,5 +1,6 @@
 package base;
 
 /** An empty screen under its title. */
-public class BaseEmptyActivity extends android.app.Activity {
+public class BaseEmptyActivity extends android.app.Activity
+{
 }

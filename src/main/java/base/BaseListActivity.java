@@ -3,11 +3,13 @@ package base;
 import android.content.Intent;
 
 /** A list whose entries each open a screen: by default the detail screen, handed the entry. */
-public abstract class BaseListActivity extends android.app.Activity {
+public abstract class BaseListActivity extends android.app.Activity
+{
    protected String[] items;
 
    @Override
-   protected void onCreate(android.os.Bundle state) {
+   protected void onCreate(android.os.Bundle state)
+   {
       super.onCreate(state);
       items = getItems();
       android.widget.ListView list = new android.widget.ListView(this);
@@ -18,11 +20,13 @@ public abstract class BaseListActivity extends android.app.Activity {
 
    protected abstract String[] getItems();
 
-   protected Intent getItemIntent(int position) {
+   protected Intent getItemIntent(int position)
+   {
       return new Intent(this, getDetailActivityClass()).putExtra(Intent.EXTRA_TEXT, items[position]);
    }
 
-   protected Class getDetailActivityClass() {
+   protected Class getDetailActivityClass()
+   {
       return null;
    }
 }

@@ -1,5 +1,6 @@
 package classification;
 
 /** Shows one waste kind and its bin. */
-public class BaseClassificationDetailsActivity extends base.BaseDetailActivity {
+public class BaseClassificationDetailsActivity extends base.BaseDetailActivity
+{
 }

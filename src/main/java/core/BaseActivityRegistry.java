@@ -1,7 +1,8 @@
 package core;
 
 /** Names the app's activity, receiver and service classes, so that shared code can open them. */
-public abstract class BaseActivityRegistry {
+public abstract class BaseActivityRegistry
+{
    public abstract Class getAlarmReceiverClass();
    public abstract Class getBarcodeScannerClass();
    public abstract Class getClassificationDetailsClass();

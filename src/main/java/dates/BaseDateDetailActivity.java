@@ -1,5 +1,6 @@
 package dates;
 
 /** Shows one pickup date. */
-public class BaseDateDetailActivity extends base.BaseDetailActivity {
+public class BaseDateDetailActivity extends base.BaseDetailActivity
+{
 }

@@ -1,5 +1,6 @@
 package launch;
 
 /** The screen a notification opens; it shows nothing yet. */
-public class BaseNotificationActionActivity extends android.app.Activity {
+public class BaseNotificationActionActivity extends android.app.Activity
+{
 }

@@ -1,11 +1,13 @@
 package location;
 
 /** Edits the saved pickup location. */
-public class BasePickupLocationActivity extends android.app.Activity {
+public class BasePickupLocationActivity extends android.app.Activity
+{
    private android.widget.EditText field;
 
    @Override
-   protected void onCreate(android.os.Bundle state) {
+   protected void onCreate(android.os.Bundle state)
+   {
       super.onCreate(state);
       field = new android.widget.EditText(this);
       field.setText(getSharedPreferences("app", MODE_PRIVATE).getString("location", ""));
@@ -13,7 +15,8 @@ public class BasePickupLocationActivity extends android.app.Activity {
    }
 
    @Override
-   protected void onPause() {
+   protected void onPause()
+   {
       super.onPause();
       getSharedPreferences("app", MODE_PRIVATE).edit().putString("location", field.getText().toString()).apply();
    }

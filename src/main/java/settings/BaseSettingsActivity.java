@@ -1,5 +1,6 @@
 package settings;
 
 /** The settings screen; it shows nothing yet. */
-public class BaseSettingsActivity extends android.app.Activity {
+public class BaseSettingsActivity extends android.app.Activity
+{
 }

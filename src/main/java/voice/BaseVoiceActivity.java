@@ -1,5 +1,6 @@
 package voice;
 
 /** The voice input screen; it does nothing yet. */
-public class BaseVoiceActivity extends android.app.Activity {
+public class BaseVoiceActivity extends android.app.Activity
+{
 }

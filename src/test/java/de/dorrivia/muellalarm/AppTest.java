@@ -18,23 +18,28 @@ import org.robolectric.RobolectricTestRunner;
 
 /** The app's start, menus and screens, as Android runs them. */
 @RunWith(RobolectricTestRunner.class)
-public class AppTest {
-   private static Activity open(Class<? extends Activity> screen, Intent intent) {
+public class AppTest
+{
+   private static Activity open(Class<? extends Activity> screen, Intent intent)
+   {
       return Robolectric.buildActivity(screen, intent).setup().get();
    }
 
-   private static <T> T content(Activity activity) {
+   private static <T> T content(Activity activity)
+   {
       return (T) shadowOf(activity).getContentView();
    }
 
-   private static Intent started(Activity activity, Class<? extends Activity> screen) {
+   private static Intent started(Activity activity, Class<? extends Activity> screen)
+   {
       Intent intent = shadowOf(activity).getNextStartedActivity();
       assertEquals(screen.getName(), intent.getComponent().getClassName());
       return intent;
    }
 
    @Test
-   public void launchShowsLogoOnBackgroundAndOpensMainMenu() {
+   public void launchShowsLogoOnBackgroundAndOpensMainMenu()
+   {
       Activity launch = open(APLaunchActivity.class, null);
       ImageView view = content(launch);
       assertEquals(R.mipmap.launch_logo, shadowOf(view.getDrawable()).getCreatedFromResId());
@@ -44,7 +49,8 @@ public class AppTest {
    }
 
    @Test
-   public void menuEntriesShowLabelsAndOpenTheirScreens() {
+   public void menuEntriesShowLabelsAndOpenTheirScreens()
+   {
       assertMenu(APMainMasterActivity.class, "Abholtermine", APDateMainActivity.class, APClassificationMainActivity.class,
          APReminderStatusMasterActivity.class, APPickupLocationActivity.class, APSettingsActivity.class,
          APWebsiteBrowserActivity.class, APBarcodeScannerActivity.class, APVoiceActivity.class, APNodeNavActivity.class);
@@ -52,30 +58,35 @@ public class AppTest {
          APMaintenanceActivity.class, APEmptyActivity.class);
    }
 
-   private void assertMenu(Class<? extends Activity> menu, String firstLabel, Class<? extends Activity>... screens) {
+   private void assertMenu(Class<? extends Activity> menu, String firstLabel, Class<? extends Activity>... screens)
+   {
       Activity activity = open(menu, null);
       ListView list = content(activity);
       assertEquals(firstLabel, list.getItemAtPosition(0));
-      for (int i = 0; i < screens.length; i++) {
+      for (int i = 0; i < screens.length; i++)
+      {
          shadowOf(list).performItemClick(i);
          started(activity, screens[i]);
       }
    }
 
    @Test
-   public void masterEntryOpensItsDetailShowingIt() {
+   public void masterEntryOpensItsDetailShowingIt()
+   {
       assertDetail(APDateMainActivity.class, APDateDetailActivity.class, "Mi 06.01.2027: Papier");
       assertDetail(APClassificationMainActivity.class, APClassificationDetailsActivity.class, "Joghurtbecher: gelbe Tonne");
    }
 
-   private void assertDetail(Class<? extends Activity> master, Class<? extends Activity> detail, String entry) {
+   private void assertDetail(Class<? extends Activity> master, Class<? extends Activity> detail, String entry)
+   {
       Activity activity = open(master, null);
       shadowOf((ListView) content(activity)).performItemClick(1);
       assertEquals(entry, ((TextView) content(open(detail, started(activity, detail)))).getText().toString());
    }
 
    @Test
-   public void pickupLocationShowsAgainWhenReopened() {
+   public void pickupLocationShowsAgainWhenReopened()
+   {
       var screen = Robolectric.buildActivity(APPickupLocationActivity.class).setup();
       ((EditText) content(screen.get())).setText("Hauptweg 1");
       screen.pause();
@@ -83,7 +94,8 @@ public class AppTest {
    }
 
    @Test
-   public void websiteLoadsTheIntentsPageElseTheAppsSite() {
+   public void websiteLoadsTheIntentsPageElseTheAppsSite()
+   {
       WebView site = content(open(APWebsiteBrowserActivity.class, null));
       assertEquals("https://www.example.org/", shadowOf(site).getLastLoadedUrl());
       WebView page = content(open(APWebsiteBrowserActivity.class, new Intent(null, Uri.parse("https://example.net/"))));
