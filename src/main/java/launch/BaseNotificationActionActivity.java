@@ -1,6 +1,6 @@
 package launch;
 
-/** The screen a notification opens; it shows nothing yet. */
-public class BaseNotificationActionActivity extends android.app.Activity
+/** The screen a notification opens: it starts the app as the launcher icon does. */
+public class BaseNotificationActionActivity extends BaseLaunchActivity
 {
 }

@@ -40,12 +40,15 @@ public class AppTest
    @Test
    public void launchShowsLogoOnBackgroundAndOpensMainMenu()
    {
-      Activity launch = open(APLaunchActivity.class, null);
-      ImageView view = content(launch);
-      assertEquals(R.mipmap.launch_logo, shadowOf(view.getDrawable()).getCreatedFromResId());
-      assertEquals(R.mipmap.launch_bg, shadowOf(view.getBackground()).getCreatedFromResId());
-      started(launch, APMainMasterActivity.class);
-      assertTrue(launch.isFinishing());
+      for (Class screen : new Class[] {APLaunchActivity.class, APNotificationActionActivity.class})
+      {
+         Activity launch = open(screen, null);
+         ImageView view = content(launch);
+         assertEquals(R.mipmap.launch_logo, shadowOf(view.getDrawable()).getCreatedFromResId());
+         assertEquals(R.mipmap.launch_bg, shadowOf(view.getBackground()).getCreatedFromResId());
+         started(launch, APMainMasterActivity.class);
+         assertTrue(launch.isFinishing());
+      }
    }
 
    @Test
