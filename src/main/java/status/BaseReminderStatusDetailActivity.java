@@ -1,6 +1,6 @@
 package status;
 
-/** The screen of one recorded reminder; it shows nothing yet. */
-public class BaseReminderStatusDetailActivity extends android.app.Activity
+/** Shows one recorded reminder: the entry that its intent hands it. */
+public class BaseReminderStatusDetailActivity extends base.BaseDetailActivity
 {
 }
